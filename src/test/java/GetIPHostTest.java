@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -27,7 +26,7 @@ public class GetIPHostTest {
 
 	@Test
 	public void resolvesLocal() throws Exception {
-		assertTrue(run("-local").startsWith(InetAddress.getLocalHost().getHostName() + ".local\n"));
+		assertEquals(InetAddress.getLocalHost().getHostName() + ".local", run("-local").split("\n")[0]);
 	}
 
 	@Test
